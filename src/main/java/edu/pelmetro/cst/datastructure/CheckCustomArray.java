@@ -14,13 +14,12 @@ public class CheckCustomArray {
      */
     public static Map<Integer, Object> retrieveFromDisk(String fileName) {
         Map<Integer, Object> map = null;
-        try {
+        try (
             FileInputStream file = new FileInputStream(fileName);
             ObjectInputStream in = new ObjectInputStream(file);
+        ) {
             // Method for deserialization of object
             map = (Map<Integer, Object>) in.readObject();
-            in.close();
-            file.close();
         } catch (Exception ex) {
             System.out.println("ClassNotFoundException is caught");
         }
@@ -28,17 +27,16 @@ public class CheckCustomArray {
     }
 
     /**
-     * Failures are only printed, so the caller cannot tell whether the file was written.
+     * Failures are thrown as a RuntimeException.
      */
     private static void saveToDisk(Map<Integer, Object> map, String fileName) {
-        try {
+        try (
             FileOutputStream file = new FileOutputStream(fileName);
             ObjectOutputStream out = new ObjectOutputStream(file);
+        ) {
             out.writeObject(map);
-            out.close();
-            file.close();
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 

@@ -19,7 +19,8 @@ public class CustomArrayTest {
     }
 
     @Test
-    public void retrieveMissingFileGivesNull() {
+    public void missingPathFailsCheckAndGivesNull() {
+        assertThrows(RuntimeException.class, () -> CheckCustomArray.check(new CustomArray(), "no/such/file.ser"));
         assertNull(CheckCustomArray.retrieveFromDisk("no/such/file.ser"));
     }
 
